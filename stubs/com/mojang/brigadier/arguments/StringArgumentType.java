@@ -1,0 +1,6 @@
+// brigadier stand-in: a string argument type.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

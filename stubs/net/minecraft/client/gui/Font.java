@@ -1,0 +1,5 @@
+// Minecraft stand-in: the font text is drawn in.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a saved value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
