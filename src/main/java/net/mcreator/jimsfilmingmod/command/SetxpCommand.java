@@ -1,12 +1,10 @@
 package net.mcreator.jimsfilmingmod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
 import net.mcreator.jimsfilmingmod.procedures.XpcommandprocProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +19,7 @@ public class SetxpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) Commands.m_82127_(("setxp")).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+						Commands.m_82127_("setxp").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
