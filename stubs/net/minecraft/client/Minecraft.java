@@ -14,7 +14,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Minecraft {
@@ -42,7 +41,7 @@ public class Minecraft {
 					case "move" -> player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 					case "give" -> player.m_150109_().f_35974_.add(new ItemStack(words[1], Integer.parseInt(words[2])));
 					case "clear" -> player.m_150109_().f_35974_.clear();
-					default -> dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+					default -> dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(level, player));
 				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());

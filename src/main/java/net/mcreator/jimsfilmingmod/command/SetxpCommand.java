@@ -21,9 +21,6 @@ public class SetxpCommand {
 				.register(
 						Commands.m_82127_("setxp").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
@@ -39,9 +36,6 @@ public class SetxpCommand {
 							return 0;
 						})).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
